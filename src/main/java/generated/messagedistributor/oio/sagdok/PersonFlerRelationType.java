@@ -1,0 +1,36 @@
+package generated.messagedistributor.oio.sagdok;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for PersonFlerRelationType complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="PersonFlerRelationType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:oio:sagdok:3.0.0}FlerRelationType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonFlerRelationType")
+public class PersonFlerRelationType
+    extends FlerRelationType
+    implements Serializable
+{
+
+    /**
+     * Adds nothing to FlerRelationType; the class exists so this XML type name binds to its own
+     * Java class.
+     */
+    private final static long serialVersionUID = 1L;
+
+}
