@@ -1,0 +1,36 @@
+package generated.messagedistributor.oio.besked.kuvert;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+
+/**
+ * The payload of a message: any number of foreign elements, kept as raw DOM nodes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BeskeddataType", propOrder = {
+    "any"
+})
+public class BeskeddataType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAnyElement
+    protected List<Element> any;
+
+    public List<Element> getAny() {
+        if (any == null) {
+            any = new ArrayList<Element>();
+        }
+        return this.any;
+    }
+
+}
