@@ -2,6 +2,11 @@ package generated.messagedistributor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import generated.messagedistributor.oio.sagdok.AktoerTypeKodeType;
+import generated.messagedistributor.oio.sagdok.TidspunktType;
+import generated.messagedistributor.oio.sagdok.UnikIdType;
+import generated.messagedistributor.oio.sagdok.VirkningType;
+
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
@@ -9,6 +14,7 @@ import jakarta.xml.bind.Unmarshaller;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.LocalDateTime;
 import java.util.Map;
 
 import javax.xml.namespace.NamespaceContext;
@@ -31,7 +37,8 @@ final class Bindings {
         "k", "urn:oio:besked:kuvert:1.0",
         "s", "urn:oio:sagdok:3.0.0",
         "o", "urn:oio:sagdok:organisation:2.0.0",
-        "x", "urn:example:payload");
+        "x", "urn:example:payload",
+        "xsi", "http://www.w3.org/2001/XMLSchema-instance");
 
     static final JAXBContext CONTEXT;
 
@@ -89,6 +96,37 @@ final class Bindings {
             }
         });
         return xpath.evaluate(path, new InputSource(new StringReader(xml)));
+    }
+
+    /** A document whose root is the prefixed name given, with every prefix of NS declared on it. */
+    static String document(String root, String body) {
+        StringBuilder xml = new StringBuilder("<" + root);
+        NS.forEach((prefix, uri) -> xml.append(" xmlns:" + prefix + "='" + uri + "'"));
+        return xml.append(">" + body + "</" + root + ">").toString();
+    }
+
+    static final String STANDARD_RETUR =
+        "<s:StandardRetur><s:StatusKode>20</s:StatusKode><s:FejlbeskedTekst>OK</s:FejlbeskedTekst></s:StandardRetur>";
+
+    static UnikIdType id(String uuid) {
+        UnikIdType id = new UnikIdType();
+        id.setUUIDIdentifikator(uuid);
+        return id;
+    }
+
+    static TidspunktType tidspunkt(LocalDateTime time) {
+        TidspunktType tidspunkt = new TidspunktType();
+        tidspunkt.setTidsstempelDatoTid(time);
+        return tidspunkt;
+    }
+
+    static VirkningType virkning() {
+        VirkningType virkning = new VirkningType();
+        virkning.setFraTidspunkt(tidspunkt(LocalDateTime.of(2026, 1, 1, 0, 0)));
+        virkning.setTilTidspunkt(tidspunkt(LocalDateTime.of(2026, 12, 31, 23, 59, 59)));
+        virkning.setAktoerRef(id("aktoer-1"));
+        virkning.setAktoerTypeKode(AktoerTypeKodeType.Bruger);
+        return virkning;
     }
 
     /** A foreign element, as a payload or a local extension carries it. */
