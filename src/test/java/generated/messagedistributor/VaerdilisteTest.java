@@ -309,7 +309,7 @@ class VaerdilisteTest {
         input.setUUIDIdentifikator("liste-1");
         input.getVaerdier().addAll(List.of("gul", "lilla"));
         String xml = write(factory.createTilfoejVaerdierInput(input));
-        assertEquals("liste-1", at(xml, "/v:TilfoejVaerdierInput/s:UUIDIdentifikator"));
+        assertEquals("liste-1", at(xml, "/v:TilfoejVaerdierInput/v:UUIDIdentifikator"));
         assertEquals("lilla", at(xml, "/v:TilfoejVaerdierInput/v:Vaerdier[2]"));
         assertEquals(List.of("gul", "lilla"), ((TilfoejVaerdierInputType) read(xml).getValue()).getVaerdier());
 
@@ -323,9 +323,11 @@ class VaerdilisteTest {
         input.setUUIDIdentifikator("liste-1");
         input.getVaerdier().add("gul");
         String xml = write(factory.createFjernVaerdierInput(input));
-        assertEquals("liste-1", at(xml, "/v:FjernVaerdierInput/s:UUIDIdentifikator"));
+        assertEquals("liste-1", at(xml, "/v:FjernVaerdierInput/v:UUIDIdentifikator"));
         assertEquals("gul", at(xml, "/v:FjernVaerdierInput/v:Vaerdier"));
         assertEquals(List.of("gul"), ((FjernVaerdierInputType) read(xml).getValue()).getVaerdier());
+        String request = document("v:FjernVaerdierInput", "<v:UUIDIdentifikator>liste-2</v:UUIDIdentifikator>");
+        assertEquals("liste-2", ((FjernVaerdierInputType) read(request).getValue()).getUUIDIdentifikator());
 
         Object answer = read(document("v:FjernVaerdierOutput", STANDARD_RETUR)).getValue();
         assertEquals(BigInteger.valueOf(20), ((FjernVaerdierOutputType) answer).getStandardRetur().getStatusKode());

@@ -45,7 +45,6 @@ public class FjernVaerdierInputType implements Serializable {
     // The getter is named getUUIDIdentifikator, but with field access the element binds to this
     // field, so renaming the accessors does not change the XML.
     @XmlElement(name = "UUIDIdentifikator",
-                namespace = "urn:oio:sagdok:3.0.0",
                 required = true)
     protected String uuidIdentifikator;
     // Zero or more values. Both null and an empty list marshal to no Vaerdier elements.

@@ -22,7 +22,7 @@ public class TilfoejVaerdierInputType
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "UUIDIdentifikator", namespace = "urn:oio:sagdok:3.0.0", required = true)
+    @XmlElement(name = "UUIDIdentifikator", required = true)
     protected String uuidIdentifikator;
     @XmlElement(name = "Vaerdier")
     protected List<String> vaerdier;
